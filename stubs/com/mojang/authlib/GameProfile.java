@@ -1,0 +1,5 @@
+// Compile-only stand-in for authlib's GameProfile; not packaged in the jar.
+package com.mojang.authlib;
+
+public class GameProfile {
+}

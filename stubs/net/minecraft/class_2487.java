@@ -7,6 +7,10 @@ import java.util.Map;
 public class class_2487 {
     private final Map<String, Boolean> values = new HashMap<>();
 
+    public boolean method_10545(final String key) {
+        return values.containsKey(key);
+    }
+
     public boolean method_10577(final String key) {
         return values.getOrDefault(key, false);
     }

@@ -69,11 +69,14 @@ public abstract class MixinServerPlayer extends class_1657 implements ExtendedSe
     }
 
     /**
-     * Runs at the end of readAdditionalSaveData, so the saved value replaces the default true.
+     * Runs at the end of readAdditionalSaveData, so a saved value replaces the default true;
+     * data without the autoPickup key keeps the default.
      */
     @Inject(method = "readAdditionalSaveData", at = @At("TAIL"))
     private void inject$readAdditionalSaveData(final class_2487 compoundTag, final CallbackInfo ci) {
-        toggledPickup$autoPickup = compoundTag.method_10577("autoPickup");
+        if (compoundTag.method_10545("autoPickup")) {
+            toggledPickup$autoPickup = compoundTag.method_10577("autoPickup");
+        }
     }
 
     /**

@@ -64,8 +64,8 @@ public abstract class MixinServerPlayer extends class_1657 implements ExtendedSe
     @Shadow
     public abstract void method_17356(final class_3414 sound, final class_3419 source, final float volume, final float pitch);
 
-    public MixinServerPlayer(final class_1937 world, final class_2338 blockPos, final float f, final GameProfile gameProfile, @Nullable final class_7428 publicKey) {
-        super(world, blockPos, f, gameProfile, publicKey);
+    public MixinServerPlayer(final class_1937 world, final class_2338 blockPos, final float yaw, final GameProfile gameProfile, @Nullable final class_7428 publicKey) {
+        super(world, blockPos, yaw, gameProfile, publicKey);
     }
 
     /**
